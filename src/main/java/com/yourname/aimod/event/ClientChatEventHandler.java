@@ -13,11 +13,11 @@ public class ClientChatEventHandler {
 
     @SubscribeEvent
     public void onClientChatReceived(ClientChatReceivedEvent event) {
-        if (AiMod.proxy.isClientInPrivateMode()) { // (A) クライアントの状態を確認
+        if (AiMod.proxy.isClientInPrivateMode()) { // クライアントの状態を確認
             // 受信したメッセージが ChatUtil.PRIVATE_MARKER で始まらない場合はキャンセル
             String formattedText = event.getMessage().func_150254_d();
             if (!formattedText.startsWith(ChatUtil.PRIVATE_MARKER)) {
-                 event.setCanceled(true); // (B) クライアント側でメッセージをキャンセル
+                 event.setCanceled(true); // クライアント側でメッセージをキャンセル
             }
         }
     }
