@@ -13,7 +13,7 @@ public class ClientProxy extends CommonProxy {
     }
 
     public void setClientPrivateMode(boolean active) {
-        privateMode = active;
+        this.privateMode = active;
     }
 
     @Override
